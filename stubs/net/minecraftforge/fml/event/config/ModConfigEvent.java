@@ -1,0 +1,4 @@
+package net.minecraftforge.fml.event.config;
+
+// Stand-in for Forge.
+public class ModConfigEvent {}
